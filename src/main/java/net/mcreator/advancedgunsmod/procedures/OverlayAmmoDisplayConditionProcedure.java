@@ -1,0 +1,68 @@
+package net.mcreator.advancedgunsmod.procedures;
+
+import net.mcreator.advancedgunsmod.init.AdvancedgunsModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class OverlayAmmoDisplayConditionProcedure {
+	/**
+	 * Checks each gun tier in turn, and only when the player holds both that gun and its matching
+	 * bullet does it write the tier's bullet tag and number; the checks are separate ifs, so
+	 * several tiers can apply in one call.
+	 */
+	public static void execute(Entity entity) {
+		// A null entity does nothing; a non-player entity passes every check as false.
+		if (entity == null)
+			return;
+		// The bullet is checked only inside the gun check, so a bullet without its gun never
+		// triggers the write.
+		if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AdvancedgunsModModItems.BASIC_GUN.get())) : false)) {
+			if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AdvancedgunsModModItems.BASIC_BULLET.get())) : false)) {
+				{
+					final String _tag = "BBullet";
+					// The number is stored as a double under the tag named above.
+					final double _value = 1050;
+					new ItemStack((ItemLike) AdvancedgunsModModItems.BASIC_BULLET.get()).m_41784_().m_128347_(_tag, _value);
+				}
+			}
+		}
+		if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AdvancedgunsModModItems.ADVANCED_GUN.get())) : false)) {
+			if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AdvancedgunsModModItems.ADVANCED_BULLET.get())) : false)) {
+				{
+					final String _tag = "ABullet";
+					final double _value = 3580;
+					new ItemStack((ItemLike) AdvancedgunsModModItems.ADVANCED_BULLET.get()).m_41784_().m_128347_(_tag, _value);
+				}
+			}
+		}
+		if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AdvancedgunsModModItems.ULTIMATE_GUN.get())) : false)) {
+			if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AdvancedgunsModModItems.ULTIMATE_BULLET.get())) : false)) {
+				{
+					final String _tag = "UBullet";
+					final double _value = 6600;
+					new ItemStack((ItemLike) AdvancedgunsModModItems.ULTIMATE_BULLET.get()).m_41784_().m_128347_(_tag, _value);
+				}
+			}
+		}
+		if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AdvancedgunsModModItems.MEKA_GUN.get())) : false)) {
+			if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AdvancedgunsModModItems.MEKA_BULLET.get())) : false)) {
+				{
+					final String _tag = "UBullet";
+					final double _value = 10000;
+					new ItemStack((ItemLike) AdvancedgunsModModItems.MEKA_BULLET.get()).m_41784_().m_128347_(_tag, _value);
+				}
+			}
+		}
+		if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AdvancedgunsModModItems.CREATIVE_GUN.get())) : false)) {
+			if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AdvancedgunsModModItems.CREATIVE_BULLET.get())) : false)) {
+				{
+					final String _tag = "CBullet";
+					final double _value = 18000;
+					new ItemStack((ItemLike) AdvancedgunsModModItems.CREATIVE_BULLET.get()).m_41784_().m_128347_(_tag, _value);
+				}
+			}
+		}
+	}
+}
