@@ -1,0 +1,50 @@
+package net.mcreator.advancedgunsmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.advancedgunsmod.init.AdvancedgunsModModMenus;
+import net.mcreator.advancedgunsmod.procedures.CrateGUIOpenedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.player.PlayerContainerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class AdvancedCrateGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public AdvancedCrateGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AdvancedgunsModModMenus.ADVANCED_CRATE_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@SubscribeEvent
+	public static void onContainerOpened(PlayerContainerEvent.Open event) {
+		if (event.getContainer() instanceof AdvancedCrateGUIMenu menu)
+			CrateGUIOpenedProcedure.execute(menu.world, menu.x, menu.y, menu.z, menu.entity);
+	}
+}
