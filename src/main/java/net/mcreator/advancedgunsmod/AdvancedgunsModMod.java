@@ -1,8 +1,8 @@
 package net.mcreator.advancedgunsmod;
 
-import java.util.LinkedHashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.advancedgunsmod.init.AdvancedgunsModModItems;
 import net.mcreator.advancedgunsmod.init.AdvancedgunsModModMenus;
@@ -15,7 +15,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("advancedguns_mod")
 public class AdvancedgunsModMod {
-	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
+	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public AdvancedgunsModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -26,16 +26,16 @@ public class AdvancedgunsModMod {
 
 	/** Runs action at the end of the tick-th server tick from now. */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			workQueue.replaceAll((action, ticks) -> ticks - 1);
-			List<Runnable> due = workQueue.keySet().stream().filter(action -> workQueue.get(action) <= 0).toList();
-			due.forEach(workQueue::remove);
-			due.forEach(Runnable::run);
+			workQueue.forEach(work -> work.setValue(work.getValue() - 1));
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> due = workQueue.stream().filter(work -> work.getValue() <= 0).toList();
+			workQueue.removeAll(due);
+			due.forEach(work -> work.getKey().run());
 		}
 	}
 }
