@@ -29,7 +29,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GameHost {
 	public static final int WIDTH = 320, HEIGHT = 240;
 
-	/** Once a JVM: the state is static. */
 	public static void load(Class<?> modClass, Class<?>... subscribers) throws ReflectiveOperationException {
 		modClass.getConstructor().newInstance();
 		for (Class<?> subscriber : subscribers)
@@ -77,7 +76,7 @@ public class GameHost {
 			int ticks = 0;
 			for (; level.m_7702_(pos) != null; ticks++)
 				tick();
-			System.out.println(name + ": drew target/" + name + ".png, block gone after " + ticks + " ticks");
+			System.out.println(name + ": block gone after " + ticks + " ticks");
 		}
 	}
 }

@@ -97,7 +97,6 @@ class AdvancedgunsModModTest {
 		BlockEntity chest = chestAt(new BlockPos(7, 8, 9));
 		CrateGUIOpenedProcedure.execute(level, 7, 8, 9, null);
 		CrateGUIOpenedProcedure.execute(level, 7, 8, 9, player);
-		// Opened where no block entity stands: the removal still comes.
 		BlockPos empty = new BlockPos(10, 11, 12);
 		GameHost.openMenu(player, BASIC_CRATE_GUI.get(), empty);
 		chestAt(empty);
