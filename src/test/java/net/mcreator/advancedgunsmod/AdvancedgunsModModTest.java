@@ -107,10 +107,10 @@ class AdvancedgunsModModTest {
 	}
 
 	@Test
-	void overlayConditionRunsAndLeavesThePlayersStacksAsTheyWere() {
+	void overlayConditionTagsThePlayersBulletWhenItsGunIsHeld() {
 		ForgeRegistries.ITEMS.values().forEach(item -> player.m_150109_().m_36054_(new ItemStack(item)));
 		OverlayAmmoDisplayConditionProcedure.execute(player);
 		OverlayAmmoDisplayConditionProcedure.execute(null);
-		player.m_150109_().f_35974_.forEach(stack -> assertNull(stack.m_41783_()));
+		assertEquals(1050.0, player.m_150109_().f_35974_.get(5).m_41783_().get("BBullet"));
 	}
 }

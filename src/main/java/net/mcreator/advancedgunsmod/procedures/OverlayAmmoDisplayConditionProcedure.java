@@ -24,7 +24,7 @@ public class OverlayAmmoDisplayConditionProcedure {
 					final String _tag = "BBullet";
 					// The number is stored as a double under the tag named above.
 					final double _value = 1050;
-					new ItemStack((ItemLike) AdvancedgunsModModItems.BASIC_BULLET.get()).m_41784_().m_128347_(_tag, _value);
+					for (ItemStack _s : ((Player) entity).m_150109_().f_35974_) if (_s.m_41720_() == AdvancedgunsModModItems.BASIC_BULLET.get()) _s.m_41784_().m_128347_(_tag, _value);
 				}
 			}
 		}
@@ -33,7 +33,7 @@ public class OverlayAmmoDisplayConditionProcedure {
 				{
 					final String _tag = "ABullet";
 					final double _value = 3580;
-					new ItemStack((ItemLike) AdvancedgunsModModItems.ADVANCED_BULLET.get()).m_41784_().m_128347_(_tag, _value);
+					for (ItemStack _s : ((Player) entity).m_150109_().f_35974_) if (_s.m_41720_() == AdvancedgunsModModItems.ADVANCED_BULLET.get()) _s.m_41784_().m_128347_(_tag, _value);
 				}
 			}
 		}
@@ -42,7 +42,7 @@ public class OverlayAmmoDisplayConditionProcedure {
 				{
 					final String _tag = "UBullet";
 					final double _value = 6600;
-					new ItemStack((ItemLike) AdvancedgunsModModItems.ULTIMATE_BULLET.get()).m_41784_().m_128347_(_tag, _value);
+					for (ItemStack _s : ((Player) entity).m_150109_().f_35974_) if (_s.m_41720_() == AdvancedgunsModModItems.ULTIMATE_BULLET.get()) _s.m_41784_().m_128347_(_tag, _value);
 				}
 			}
 		}
@@ -51,7 +51,7 @@ public class OverlayAmmoDisplayConditionProcedure {
 				{
 					final String _tag = "UBullet";
 					final double _value = 10000;
-					new ItemStack((ItemLike) AdvancedgunsModModItems.MEKA_BULLET.get()).m_41784_().m_128347_(_tag, _value);
+					for (ItemStack _s : ((Player) entity).m_150109_().f_35974_) if (_s.m_41720_() == AdvancedgunsModModItems.MEKA_BULLET.get()) _s.m_41784_().m_128347_(_tag, _value);
 				}
 			}
 		}
@@ -60,7 +60,7 @@ public class OverlayAmmoDisplayConditionProcedure {
 				{
 					final String _tag = "CBullet";
 					final double _value = 18000;
-					new ItemStack((ItemLike) AdvancedgunsModModItems.CREATIVE_BULLET.get()).m_41784_().m_128347_(_tag, _value);
+					for (ItemStack _s : ((Player) entity).m_150109_().f_35974_) if (_s.m_41720_() == AdvancedgunsModModItems.CREATIVE_BULLET.get()) _s.m_41784_().m_128347_(_tag, _value);
 				}
 			}
 		}
