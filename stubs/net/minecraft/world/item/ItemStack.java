@@ -15,5 +15,4 @@ public class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
-	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
 }

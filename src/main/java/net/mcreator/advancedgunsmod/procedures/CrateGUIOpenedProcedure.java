@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -27,31 +26,31 @@ public class CrateGUIOpenedProcedure {
 			// gone or its handler is not IItemHandlerModifiable. Slots are overwritten, not added
 			// to.
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null)
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
-							ItemStack setstack = (new ItemStack(AdvancedgunsModModItems.BASIC_BULLET.get())).m_41777_();
+							ItemStack setstack = new ItemStack(AdvancedgunsModModItems.BASIC_BULLET.get());
 							// Sets the stack to exactly 40, replacing whatever slot 0 held before.
 							setstack.m_41764_(40);
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 0, setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(0, setstack);
 							}
 						});
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null)
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
-							ItemStack setstack = (new ItemStack(AdvancedgunsModModItems.ADVANCED_BULLET.get())).m_41777_();
+							ItemStack setstack = new ItemStack(AdvancedgunsModModItems.ADVANCED_BULLET.get());
 							setstack.m_41764_(40);
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 1, setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(1, setstack);
 							}
 						});
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null)
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
-							ItemStack setstack = (new ItemStack(AdvancedgunsModModItems.ULTIMATE_BULLET.get())).m_41777_();
+							ItemStack setstack = new ItemStack(AdvancedgunsModModItems.ULTIMATE_BULLET.get());
 							setstack.m_41764_(40);
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(2, setstack);
 							}
 						});
 			// Remove the crate block shortly after it has been filled
@@ -61,32 +60,32 @@ public class CrateGUIOpenedProcedure {
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof AdvancedCrateGUIMenu) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null)
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
-							ItemStack setstack = (new ItemStack(AdvancedgunsModModItems.BASIC_GUN.get())).m_41777_();
+							ItemStack setstack = new ItemStack(AdvancedgunsModModItems.BASIC_GUN.get());
 							// Guns go in one per slot, in slots 0 to 2, and replace any earlier
 							// contents.
 							setstack.m_41764_(1);
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 0, setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(0, setstack);
 							}
 						});
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null)
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
-							ItemStack setstack = (new ItemStack(AdvancedgunsModModItems.ADVANCED_GUN.get())).m_41777_();
+							ItemStack setstack = new ItemStack(AdvancedgunsModModItems.ADVANCED_GUN.get());
 							setstack.m_41764_(1);
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 1, setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(1, setstack);
 							}
 						});
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null)
-				((BlockEntity) world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
-							ItemStack setstack = (new ItemStack(AdvancedgunsModModItems.ULTIMATE_GUN.get())).m_41777_();
+							ItemStack setstack = new ItemStack(AdvancedgunsModModItems.ULTIMATE_GUN.get());
 							setstack.m_41764_(1);
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(2, setstack);
 							}
 						});
 			// Remove the crate block shortly after it has been filled
