@@ -46,7 +46,7 @@ public class BasicCrateGUIScreen extends AbstractContainerScreen<BasicCrateGUIMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white so the texture is not tinted. Blending is turned off
 		// again after this draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -57,13 +57,13 @@ public class BasicCrateGUIScreen extends AbstractContainerScreen<BasicCrateGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
